@@ -61,13 +61,12 @@ public class TorchPlaceTest {
 	}
 
 	@Test
-	public void otherModsToolsCountWhileTheirModIsLoadedAndSwitchedOn() throws Exception {
-		Example drill = new Example(new ic2.core.item.tool.ItemDrill(), new Block());
-		assertFalse(drill.click(UP));
+	public void otherModsToolsCountWhileTheirModIsLoaded() throws Exception {
+		Item[] tools = {new ic2.core.item.tool.ItemDrill(), new cofh.thermalinnovation.item.ItemDrill(), new cofh.core.item.tool.ItemHammerCore(), new cofh.redstonearsenal.item.tool.ItemExcavatorFlux()};
+		for (Item tool : tools) assertFalse(new Example(tool, new Block()).click(UP));
 		Loader.MODS.addAll(Arrays.asList("ic2", "thermalinnovation", "thermalfoundation", "redstonearsenal"));
-		for (Item tool : new Item[] {new ic2.core.item.tool.ItemDrill(), new cofh.thermalinnovation.item.ItemDrill(), new cofh.core.item.tool.ItemHammerCore(), new cofh.redstonearsenal.item.tool.ItemExcavatorFlux()}) {
-			assertTrue(new Example(tool, new Block()).click(UP));
-		}
+		for (Item tool : tools) assertTrue(new Example(tool, new Block()).click(UP));
+		Example drill = new Example(tools[0], new Block());
 		ic2.core.IC2.keyboard.modeSwitchHeld.add(drill.player);
 		assertFalse(drill.click(UP));
 	}
