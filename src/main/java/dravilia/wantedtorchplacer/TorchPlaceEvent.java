@@ -84,12 +84,12 @@ public class TorchPlaceEvent {
             return EnumActionResult.FAIL;
         }
 
-        // The target moves one step along the clicked face unless both calls return true. In that
-        // case the clicked position itself is used.
+        // The target moves one step along the clicked face unless the clicked block is replaceable.
+        // A replaceable block is activated and then takes the torch itself.
         if (!block.func_176200_f(world, pos)) {
             pos = pos.func_177972_a(facing);
-        } else if (!block.func_180639_a(world, pos, state, player, hand, facing, hitX, hitY, hitZ)) {
-            pos = pos.func_177972_a(facing);
+        } else {
+            block.func_180639_a(world, pos, state, player, hand, facing, hitX, hitY, hitZ);
         }
 
         if (stack.func_190926_b() || !player.func_175151_a(pos, facing, stack)) {
