@@ -100,13 +100,13 @@ public class TorchPlaceEvent {
             return EnumActionResult.FAIL;
         }
 
-        IBlockState state1 = Blocks.field_150478_aa.getStateForPlacement(world, pos, facing, hitX, hitY, hitZ, 0, player, hand);
+        IBlockState newState = Blocks.field_150478_aa.getStateForPlacement(world, pos, facing, hitX, hitY, hitZ, 0, player, hand);
 
         // One torch is taken from the chosen stack only on a successful placement, and only when
         // the flag below is false.
-        if (placeBlockAt(stack, player, world, pos, state1)) {
-            state1 = world.func_180495_p(pos);
-            SoundType soundtype = state1.func_177230_c().getSoundType(state1, world, pos, player);
+        if (placeBlockAt(stack, player, world, pos, newState)) {
+            newState = world.func_180495_p(pos);
+            SoundType soundtype = newState.func_177230_c().getSoundType(newState, world, pos, player);
             world.func_184133_a(player, pos, soundtype.func_185841_e(), SoundCategory.BLOCKS, 1.0F, 0.8F);
             if (player.field_71075_bZ.field_75098_d) --torchCount;
             else if (torchCount >= 1) stack.func_190918_g(1);
